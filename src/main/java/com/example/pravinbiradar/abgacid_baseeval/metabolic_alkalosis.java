@@ -54,7 +54,7 @@ public class metabolic_alkalosis extends AppCompatActivity {
         setContentView(R.layout.activity_metabolic_alkalosis);
 
         // This needs setContentView first, or the lookup returns null and the next line throws.
-        BottomNavigationView navigation = (BottomNavigationView) findViewById(R.id.navigation);
+        BottomNavigationView navigation = findViewById(R.id.navigation);
         navigation.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);
     }
 

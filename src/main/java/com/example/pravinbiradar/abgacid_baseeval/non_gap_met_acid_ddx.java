@@ -56,7 +56,7 @@ public class non_gap_met_acid_ddx extends AppCompatActivity {
         setContentView(R.layout.activity_non_gap_met_acid_ddx);
 
         // This needs setContentView first, or the lookup returns null and the next line throws.
-        BottomNavigationView navigation = (BottomNavigationView) findViewById(R.id.navigation);
+        BottomNavigationView navigation = findViewById(R.id.navigation);
         navigation.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);
     }
 

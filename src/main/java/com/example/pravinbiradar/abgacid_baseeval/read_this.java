@@ -57,7 +57,7 @@ public class read_this extends AppCompatActivity {
         setContentView(R.layout.activity_read_this);
 
         // This needs setContentView first, or the lookup returns null.
-        BottomNavigationView navigation = (BottomNavigationView) findViewById(R.id.navigation);
+        BottomNavigationView navigation = findViewById(R.id.navigation);
         navigation.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);
     }
 }

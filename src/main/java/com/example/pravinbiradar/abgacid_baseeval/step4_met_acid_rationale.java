@@ -54,7 +54,7 @@ public class step4_met_acid_rationale extends AppCompatActivity {
         setContentView(R.layout.activity_step4_met_acid_rationale);
 
         // This needs setContentView first, or the lookup returns null and the next line throws.
-        BottomNavigationView navigation = (BottomNavigationView) findViewById(R.id.navigation);
+        BottomNavigationView navigation = findViewById(R.id.navigation);
         navigation.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);
     }
 }

@@ -50,7 +50,7 @@ public class step6_rationale extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_step6_rationale);
 
-        BottomNavigationView navigation = (BottomNavigationView) findViewById(R.id.navigation);
+        BottomNavigationView navigation = findViewById(R.id.navigation);
         navigation.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);
     }
 }

@@ -50,7 +50,7 @@ public class step7_note extends AppCompatActivity {
 
         // Must run after setContentView. The layout has to contain R.id.navigation, or the next
         // line throws.
-        BottomNavigationView navigation = (BottomNavigationView) findViewById(R.id.navigation);
+        BottomNavigationView navigation = findViewById(R.id.navigation);
         navigation.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);
     }
 }

@@ -50,7 +50,7 @@ public class step8 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // This layout must supply R.id.navigation before the lookup below.
         setContentView(R.layout.activity_step8);
-        BottomNavigationView navigation = (BottomNavigationView) findViewById(R.id.navigation);
+        BottomNavigationView navigation = findViewById(R.id.navigation);
         navigation.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);
     }
 }
