@@ -24,7 +24,7 @@ public class step6_rationale extends AppCompatActivity {
                     Intent gt_MA = new Intent(step6_rationale.this, MainActivity.class);
                     startActivity(gt_MA);
                     // Called right after startActivity so the animations apply to that switch: the
-                    // first is for this screen leaving, the second for the new one entering.
+                    // first is for the new screen entering, the second for this one leaving.
                     overridePendingTransition(R.anim.as_it_is, R.anim.slide_in_up);
                     return true;
 

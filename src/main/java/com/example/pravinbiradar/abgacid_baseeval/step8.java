@@ -24,7 +24,7 @@ public class step8 extends AppCompatActivity {
                     Intent gt_MA = new Intent(step8.this, MainActivity.class);
                     startActivity(gt_MA);
                     // Only takes effect when called just after startActivity. The first resource
-                    // animates this screen out, the second the new one in.
+                    // animates the new screen in, the second this one out.
                     overridePendingTransition(R.anim.as_it_is, R.anim.slide_in_up);
                     return true;
 
